@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: ServerPlayerEntity
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+	public final class_3225 field_13974 = new class_3225(this);
+
+	public class_3222(class_1937 world) { super(world); }
+}
