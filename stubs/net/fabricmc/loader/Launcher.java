@@ -10,7 +10,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.*;
 
-public final class Launcher {
+public class Launcher {
 	public static void main(String[] args) throws Exception {
 		JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json")))
 				.getAsJsonObject().getAsJsonObject("entrypoints");

@@ -89,11 +89,12 @@ class DiggerModTest {
 	}
 
 	private static final class_2338 ODD = new class_2338(1, 0, 1), ABOVE = new class_2338(0, 1, 0);
+	private static final List<class_2338> CUBE = java.util.stream.IntStream.range(0, 27).mapToObj(i -> new class_2338(i / 9 - 1, i / 3 % 3 - 1, i % 3 - 1)).toList();
 
 	/** A player at x, y, z, looking along yaw and pitch, breaks pos in a cube of wind ore round the origin. */
 	private static class_1937 dig(class_1792 held, double x, double y, double z, float yaw, float pitch, class_2338 pos) {
 		class_1937 world = new class_1937();
-		for (int i = 0; i < 27; i++) world.method_8501(new class_2338(i / 9 - 1, i / 3 % 3 - 1, i % 3 - 1), ModBlocks.WIND_ORE.method_9564());
+		for (class_2338 cell : CUBE) world.method_8501(cell, ModBlocks.WIND_ORE.method_9564());
 		world.method_8501(ODD, new class_2248(class_4970.class_2251.method_9637()).method_9564());
 		world.method_8501(ABOVE, class_2246.field_10124.method_9564());
 		class_3222 player = new class_3222(world);
@@ -107,10 +108,8 @@ class DiggerModTest {
 
 	/** Asserts that just ABOVE and the cube's blocks for which cleared holds are air. */
 	private static void assertCleared(class_1937 world, java.util.function.Predicate<class_2338> cleared) {
-		for (int i = 0; i < 27; i++) {
-			class_2338 pos = new class_2338(i / 9 - 1, i / 3 % 3 - 1, i % 3 - 1);
+		for (class_2338 pos : CUBE)
 			assertEquals(cleared.test(pos) || pos.equals(ABOVE), world.method_8320(pos).method_26204() == class_2246.field_10124, pos.toString());
-		}
 	}
 
 	@Test
