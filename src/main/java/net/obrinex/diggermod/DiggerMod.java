@@ -33,7 +33,7 @@ public class DiggerMod implements ModInitializer {
 		ModSounds.registerSounds();
 		ModEffects.registerEffects();
 		// The BEFORE hook can cancel a block break before it happens.
-		PlayerBlockBreakEvents.BEFORE.register((new DiggerUsageEvent()));
+		PlayerBlockBreakEvents.BEFORE.register(new DiggerUsageEvent());
 		ModWorldGeneration.generateModWorldGen();
 	}
 }

@@ -20,7 +20,7 @@ public class DiggerUsageEvent implements PlayerBlockBreakEvents.Before {
      * Positions currently being broken by the digger, so the nested break events they trigger do
      * not spread the area again.
      */
-    private static final Set<class_2338> HARVESTED_BLOCKS = new HashSet<class_2338>();
+    private static final Set<class_2338> HARVESTED_BLOCKS = new HashSet<>();
 
     @Override
     public boolean beforeBlockBreak(class_1937 world, class_1657 player, class_2338 pos, class_2680 state, @Nullable class_2586 blockEntity) {
@@ -39,7 +39,7 @@ public class DiggerUsageEvent implements PlayerBlockBreakEvents.Before {
                 if (!pos.equals(position)) { // проверка на основной блок
                     class_2680 harvestedState = world.method_8320(position);
                     // Only neighbours that the held digger is suited to are broken.
-                    if (((DiggerItem) mainHandItem.method_7909()).method_58405(mainHandItem, harvestedState)) {
+                    if (mainHandItem.method_7909().method_58405(mainHandItem, harvestedState)) {
                         // The position is marked before breaking and cleared right after, so the
                         // set is empty again once the loop finishes.
                         HARVESTED_BLOCKS.add(position);

@@ -5,10 +5,8 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1839;
 import net.minecraft.class_1937;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_5712;
-import net.minecraft.class_6880;
 import net.minecraft.class_7444;
 
 /**
@@ -35,13 +33,12 @@ public class FifeItem extends class_1792 {
 
 
     private static void playSound(class_1937 world, class_1657 playerEntity, class_7444 instrument) {
-        class_3414 soundEvent = (class_3414)instrument.comp_772().comp_349();
         // Instrument range in blocks divided by 20 gives volume; a range of 64 gives 3.2.
         float volume = instrument.comp_774() / 20.0F;
-        world.method_43129(playerEntity, playerEntity, soundEvent, class_3419.field_15256, volume, 1.0F);
+        world.method_43129(playerEntity, playerEntity, instrument.comp_772().comp_349(), class_3419.field_15256, volume, 1.0F);
         // Emits the instrument-play game event at the player's position, so vibration sensors can
         // detect it.
-        world.method_32888((class_6880)class_5712.field_39415, playerEntity.method_19538(), class_5712.class_7397.method_43285(playerEntity));
+        world.method_32888(class_5712.field_39415, playerEntity.method_19538(), class_5712.class_7397.method_43285(playerEntity));
     }
 
 }
