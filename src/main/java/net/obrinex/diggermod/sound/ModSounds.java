@@ -28,7 +28,7 @@ public class ModSounds {
             ModSounds.MELLO_5);
 
     private static class_3414 registerSoundEvent(String name) {
-        class_2960 id = class_2960.method_60655("diggermod", name);
+        class_2960 id = class_2960.method_60655(DiggerMod.MOD_ID, name);
         return class_2378.method_10230(class_7923.field_41172, id, class_3414.method_47908(id));
     }
 

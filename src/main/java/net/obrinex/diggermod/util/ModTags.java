@@ -4,6 +4,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
+import net.obrinex.diggermod.DiggerMod;
 
 public class ModTags {
 
@@ -16,7 +17,7 @@ public class ModTags {
         public static final class_6862<class_2248> INCORRECT_FOR_DIGGER_TOOL = createTag("incorrect_for_digger_tool");
 
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("diggermod", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(DiggerMod.MOD_ID, name));
         }
     }
 }
